@@ -38,7 +38,7 @@ public class ItemCrown extends ElementsOrionE.ModElement {
 		// Protection {2, 5, 6, 2} is listed boots, legs, chest, helmet. Durability factor 25 gives
 		// the helmet 11 × 25 = 275 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWN", "orione:crown_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The registry name must match the holder path and the model name so the field and model
 		// find this item.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -39,7 +39,7 @@ public class ItemCrownKing extends ElementsOrionE.ModElement {
 		// own texture name. Protection runs boots to helmet, and the helmet lasts 11 × 25 = 275
 		// uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWNKING", "orione:cornwb_copie", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crownkinghelmet").setRegistryName("crownkinghelmet").func_77637_a(TabOrionCollection.tab));
 	}

@@ -48,7 +48,7 @@ public class ItemObsidiomAromor extends ElementsOrionE.ModElement {
 		// Protection {5, 8, 12, 7} runs boots, legs, chest, helmet, and 3.0F is toughness. All
 		// four pieces share this one material instance.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIOMAROMOR", "orione:obsidiom_", 100, new int[]{5, 8, 12, 7}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		// The supplier defers building the item until it is invoked. Each piece subclasses
 		// ItemArmor only to attach its own tick procedure.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

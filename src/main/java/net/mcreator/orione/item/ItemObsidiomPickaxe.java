@@ -34,7 +34,7 @@ public class ItemObsidiomPickaxe extends ElementsOrionE.ModElement {
 					{
 						// This instance initializer runs after the ItemPickaxe constructor. It
 						// therefore overwrites whatever that constructor put in field_185065_c.
-						this.field_185065_c = (float) -3;
+						this.field_185065_c = -3.0F;
 					}
 
 					// The caller gets just the key set. The integer level in the map is never

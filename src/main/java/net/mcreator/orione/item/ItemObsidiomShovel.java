@@ -31,7 +31,7 @@ public class ItemObsidiomShovel extends ElementsOrionE.ModElement {
 					{
 						// This runs after the ItemSpade constructor, so -3 replaces the value it
 						// assigned to field_185065_c.
-						this.field_185065_c = (float) -3;
+						this.field_185065_c = -3.0F;
 					}
 
 					// A new single-key set is built per call, and only "spade" reaches the caller.

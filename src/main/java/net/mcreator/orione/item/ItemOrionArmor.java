@@ -41,7 +41,7 @@ public class ItemOrionArmor extends ElementsOrionE.ModElement {
 		// Durability factor 80 gives helmet 880, chest 1280, legs 1200 and boots 1040 uses.
 		// Protection {5, 7, 10, 6} runs boots, legs, chest, helmet, with 3.0F toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIONARMOR", "orione:orionnew_", 80, new int[]{5, 7, 10, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		// Only the helmet and leggings attach tick procedures; the body and boots are plain
 		// ItemArmor.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
