@@ -49,9 +49,6 @@ public class ItemOrionArmor extends ElementsOrionE.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Inherited armor behaviour runs before the helmet procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the player, keyed "entity".
 				dependencies.put("entity", entity);
@@ -64,9 +61,6 @@ public class ItemOrionArmor extends ElementsOrionE.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureOrionArmorLeggingsTickEvent.executeProcedure(dependencies);
