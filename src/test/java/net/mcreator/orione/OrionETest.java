@@ -60,8 +60,8 @@ class OrionETest {
 				"orione:obsidiomshovel", "orione:obsidiomhoe", "orione:crownkinghelmet", "orione:crownhelmet", "orione:orionhoe"), names);
 		assertEquals(new ArrayList<>(Main.ITEMS.values()),
 				Arrays.asList(ItemOrionArmor.helmet, ItemOrionArmor.body, ItemOrionArmor.legs, ItemOrionArmor.boots, ItemObsidiomAromor.helmet,
-						ItemObsidiomAromor.body, ItemObsidiomAromor.legs, ItemObsidiomAromor.boots, ItemObsidiomPickaxe.block, ItemObsidiomShovel.block,
-						ItemObsidiomHoe.block, ItemCrownKing.helmet, ItemCrown.helmet, ItemOrionHoe.block));
+						ItemObsidiomAromor.body, ItemObsidiomAromor.legs, ItemObsidiomAromor.boots, ItemObsidiomPickaxe.item, ItemObsidiomShovel.item,
+						ItemObsidiomHoe.item, ItemCrownKing.helmet, ItemCrown.helmet, ItemOrionHoe.item));
 	}
 
 	@Test
@@ -86,12 +86,12 @@ class OrionETest {
 
 	@Test
 	void toolsHaveTheirClassesUsesAndAttackSpeed() throws Exception {
-		assertTool(ItemObsidiomPickaxe.block, "pickaxe", 4500);
-		assertTool(ItemObsidiomShovel.block, "spade", 4500);
-		assertTool(ItemObsidiomHoe.block, "hoe", 15000);
-		assertTool(ItemOrionHoe.block, "hoe", 4250);
-		assertTrue(Main.describe(ItemObsidiomPickaxe.block).contains(", attack speed -3.0,"));
-		assertTrue(Main.describe(ItemObsidiomShovel.block).contains(", attack speed -3.0,"));
+		assertTool(ItemObsidiomPickaxe.item, "pickaxe", 4500);
+		assertTool(ItemObsidiomShovel.item, "spade", 4500);
+		assertTool(ItemObsidiomHoe.item, "hoe", 15000);
+		assertTool(ItemOrionHoe.item, "hoe", 4250);
+		assertTrue(Main.describe(ItemObsidiomPickaxe.item).contains(", attack speed -3.0,"));
+		assertTrue(Main.describe(ItemObsidiomShovel.item).contains(", attack speed -3.0,"));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class TabOriCombat {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemObsidiomPickaxe.block);
+			return new ItemStack(ItemObsidiomPickaxe.item);
 		}
 	};
 }

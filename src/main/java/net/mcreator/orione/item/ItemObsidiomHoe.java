@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOrionE.ModElement.Tag
 public class ItemObsidiomHoe extends ElementsOrionE.ModElement {
 	@GameRegistry.ObjectHolder("orione:obsidiomhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidiomHoe(ElementsOrionE instance) {
 		super(instance, 111);
 	}
@@ -42,6 +42,6 @@ public class ItemObsidiomHoe extends ElementsOrionE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orione:obsidiomhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orione:obsidiomhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOrionE.ModElement.Tag
 public class ItemObsidiomPickaxe extends ElementsOrionE.ModElement {
 	@GameRegistry.ObjectHolder("orione:obsidiompickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidiomPickaxe(ElementsOrionE instance) {
 		super(instance, 102);
 
@@ -50,6 +50,6 @@ public class ItemObsidiomPickaxe extends ElementsOrionE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orione:obsidiompickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orione:obsidiompickaxe", "inventory"));
 	}
 }

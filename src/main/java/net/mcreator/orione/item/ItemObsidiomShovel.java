@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOrionE.ModElement.Tag
 public class ItemObsidiomShovel extends ElementsOrionE.ModElement {
 	@GameRegistry.ObjectHolder("orione:obsidiomshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidiomShovel(ElementsOrionE instance) {
 		super(instance, 104);
 	}
@@ -46,6 +46,6 @@ public class ItemObsidiomShovel extends ElementsOrionE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orione:obsidiomshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orione:obsidiomshovel", "inventory"));
 	}
 }

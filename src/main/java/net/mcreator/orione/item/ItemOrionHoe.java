@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOrionE.ModElement.Tag
 public class ItemOrionHoe extends ElementsOrionE.ModElement {
 	@GameRegistry.ObjectHolder("orione:orionhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrionHoe(ElementsOrionE instance) {
 		super(instance, 185);
 	}
@@ -41,6 +41,6 @@ public class ItemOrionHoe extends ElementsOrionE.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orione:orionhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orione:orionhoe", "inventory"));
 	}
 }
